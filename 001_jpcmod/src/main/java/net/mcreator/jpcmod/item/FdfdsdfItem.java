@@ -1,0 +1,50 @@
+package net.mcreator.jpcmod.item;
+
+import net.mcreator.jpcmod.JpcModModElements;
+import net.mcreator.jpcmod.itemgroup.ModJPCItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JpcModModElements.ModElement.Tag
+public class FdfdsdfItem extends JpcModModElements.ModElement {
+	@ObjectHolder("jpc_mod:fdfdsdf")
+	public static final Item block = null;
+
+	public FdfdsdfItem(JpcModModElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 4000;
+					}
+
+					public float func_200928_b() {
+						return 12f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 5;
+					}
+
+					public int func_200927_e() {
+						return 15;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1, 1f, new Item.Properties().func_200916_a(ModJPCItemGroup.tab)) {
+				}.setRegistryName("fdfdsdf"));
+	}
+}
