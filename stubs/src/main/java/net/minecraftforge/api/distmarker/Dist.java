@@ -1,0 +1,6 @@
+// Stand-in for Forge 36, not the real class: only what the JPC mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
