@@ -10,7 +10,6 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -18,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -44,8 +44,7 @@ public class StandInLoader {
 		load();
 		for (String modId : contexts.keySet())
 			for (IForgeRegistry<?> registry : REGISTRIES) {
-				List<ResourceLocation> keys = new ArrayList<>();
-				registry.getKeys().stream().filter(key -> key.func_110624_b().equals(modId)).forEach(keys::add);
+				List<ResourceLocation> keys = registry.getKeys().stream().filter(key -> key.func_110624_b().equals(modId)).collect(Collectors.toList());
 				System.out.println(modId + " " + registry.getRegistrySuperType().getSimpleName() + " (" + keys.size() + "): " + keys);
 			}
 	}
@@ -54,6 +53,7 @@ public class StandInLoader {
 	public static synchronized void load() throws Exception {
 		if (!contexts.isEmpty())
 			return;
+		FMLJavaModLoadingContext outside = FMLJavaModLoadingContext.active;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Map<String, ModFileInfo> files = new LinkedHashMap<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
@@ -75,13 +75,14 @@ public class StandInLoader {
 						modClass.getConstructor().newInstance();
 					}
 				}
+		Unsafe unsafe = unsafe();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			post(new RegistryEvent.Register<>(registry));
 			for (ModFileInfo file : files.values())
-				fillObjectHolders(file.getFile().getScanResult(), registry, loader);
+				fillObjectHolders(file.getFile().getScanResult(), registry, loader, unsafe);
 		}
 		post(new ModelRegistryEvent());
-		FMLJavaModLoadingContext.active = new FMLJavaModLoadingContext("minecraft");
+		FMLJavaModLoadingContext.active = outside;
 	}
 
 	private static void post(Event event) {
@@ -91,11 +92,14 @@ public class StandInLoader {
 		}
 	}
 
-	// Sets the static final @ObjectHolder fields of the registry's type to the entries of their names.
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
+	private static Unsafe unsafe() throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		return (Unsafe) theUnsafe.get(null);
+	}
+
+	// Sets the static final @ObjectHolder fields of the registry's type to the entries of their names.
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, ClassLoader loader, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()) && data.getTargetType() == ElementType.FIELD) {
 				Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
