@@ -30,14 +30,10 @@ public class JpcItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			
-					int i = pos.func_177958_n();
-					int j = pos.func_177956_o();
-					int k = pos.func_177952_p();
-					if (world.func_175623_d(pos)) {
-						// Spawn the dimension portal next to the clicked face
-						JpcDimension.portal.portalSpawn(world, pos);
-						}
+			if (world.func_175623_d(pos)) {
+				// Spawn the dimension portal next to the clicked face
+				JpcDimension.portal.portalSpawn(world, pos);
+			}
 
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
