@@ -43,7 +43,7 @@ public class DientelllItem extends JpcModModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						return Ingredient
-								.func_193369_a(new ItemStack[] { new ItemStack(DienteItem.block, (int) (1)) });
+								.func_193369_a(new ItemStack[] { new ItemStack(DienteItem.block, 1) });
 					}
 				}, 3, -0.7f, new Item.Properties().func_200916_a(ModJPCItemGroup.tab)) {
 				}.setRegistryName("dientelll"));

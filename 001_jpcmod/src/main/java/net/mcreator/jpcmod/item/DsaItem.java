@@ -43,7 +43,7 @@ public class DsaItem extends JpcModModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						return Ingredient
-								.func_193369_a(new ItemStack[] { new ItemStack(SuperEspadaDItem.block, (int) (1)) });
+								.func_193369_a(new ItemStack[] { new ItemStack(SuperEspadaDItem.block, 1) });
 					}
 				}, 3, 2f, new Item.Properties().func_200916_a(ModJPCItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("dsa"));

@@ -43,7 +43,7 @@ public class PicoDeDiamantedianaItem extends JpcModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(PicoDeDiamantedianaItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PicoDeDiamantedianaItem.block, 1));
 					}
 				}, 1, 6f, new Item.Properties().func_200916_a(ModJPCItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("pico_de_diamantediana"));

@@ -43,7 +43,7 @@ public class SuperEspadaDItem extends JpcModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SuperEspadaDItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SuperEspadaDItem.block, 1));
 					}
 				}, 3, 1f, new Item.Properties().func_200916_a(ModJPCItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("super_espada_d"));

@@ -18,7 +18,7 @@ public class ModJPCItemGroup extends JpcModModElements.ModElement {
 		tab = new ItemGroup("tabmod_jpc") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SuperEspadaDItem.block, (int) (1));
+				return new ItemStack(SuperEspadaDItem.block, 1);
 			}
 		};
 	}
